@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 {
+	public void method_7281(String stat) {}
+}
