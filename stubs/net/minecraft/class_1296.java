@@ -3,8 +3,5 @@ package net.minecraft;
 
 public class class_1296 {
 	public int breedingAge;
-
-	public void method_5614(int age) {
-		breedingAge = age;
-	}
+	public void method_5614(int age) { breedingAge = age; }
 }
