@@ -21,9 +21,9 @@ public abstract class BreedingCooldown {
 	@Shadow protected static final int field_30270 = 24000;
 
 
-	@Redirect(method = "breed*", at = @At(
+	@Redirect(method = "method_24650", at = @At(
 			value = "INVOKE",
-			target = "Lnet/minecraft/entity/passive/AnimalEntity;breed(Lnet/minecraft/server/world/ServerWorld;Lnet/minecraft/entity/passive/AnimalEntity;Lnet/minecraft/entity/passive/PassiveEntity;)V"
+			target = "Lnet/minecraft/class_1429;method_49794(Lnet/minecraft/class_3218;Lnet/minecraft/class_1429;Lnet/minecraft/class_1296;)V"
 	))
 	public void breed(
 			class_1429 entity,
